@@ -39,7 +39,7 @@ public class RacerTest {
 	@Test
 	public void amazonDeviceGetsAmazonChartboostKeys() {
 		ShadowBuild.setManufacturer("Amazon");
-		Robolectric.buildActivity(racer.class).setup().get();
+		Robolectric.buildActivity(racer.class).setup();
 		assertEquals(List.of("start YOUR_CHARTBOOST_APP_ID_AMAZON YOUR_CHARTBOOST_SIGNATURE_AMAZON"), log("Chartboost"));
 	}
 
@@ -51,7 +51,7 @@ public class RacerTest {
 
 	@Test
 	public void showAdSendsPreloadOnlyForItsPlacement() {
-		Robolectric.buildActivity(racer.class).setup().get();
+		Robolectric.buildActivity(racer.class).setup();
 		PlayHaven.preloadAd("level");
 		PlayHaven.showAd("menu");
 		PlayHaven.showAd("level");
