@@ -16,8 +16,7 @@ public class PlayHaven {
         PHConfig.token = _token;
         PHConfig.secret = _secret;
         
-        PHPublisherOpenRequest request = new PHPublisherOpenRequest( context );
-	    request.send();
+        new PHPublisherOpenRequest( context ).send();
     }
     
     /**
@@ -40,8 +39,7 @@ public class PlayHaven {
         }
         else {
             // The stored preload stays untouched for a later matching call.
-            PHPublisherContentRequest tmp = new PHPublisherContentRequest( context, _id );
-            tmp.send();
+            new PHPublisherContentRequest( context, _id ).send();
         }
     }
     
