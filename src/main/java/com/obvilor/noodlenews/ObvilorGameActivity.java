@@ -23,7 +23,7 @@ public class ObvilorGameActivity extends Activity {
     protected void onCreate( Bundle _savedInstanceState, int _layout, int _glSurfaceView, int _textField ) {
         super.onCreate( _savedInstanceState );
         setContentView( _layout );
-        glSurfaceView = (GLSurfaceView) findViewById( _glSurfaceView );
-        textField = (EditText) findViewById( _textField );
+        glSurfaceView = findViewById( _glSurfaceView );
+        textField = findViewById( _textField );
     }
 }
